@@ -1,0 +1,9 @@
+// Plain stand-in for the facebook module, a sign-in service.
+package facebook;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class TiFacebookModule {
+	public static void onAppCreate(TiApplication app) {
+	}
+}
